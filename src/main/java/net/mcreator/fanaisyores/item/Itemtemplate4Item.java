@@ -1,0 +1,4 @@
+package net.mcreator.fanaisyores.item;
+
+public class Itemtemplate4Item extends PlainItem {
+}

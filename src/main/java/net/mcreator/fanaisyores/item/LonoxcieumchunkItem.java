@@ -1,0 +1,4 @@
+package net.mcreator.fanaisyores.item;
+
+public class LonoxcieumchunkItem extends PlainItem {
+}

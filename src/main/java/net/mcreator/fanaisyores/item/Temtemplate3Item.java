@@ -1,0 +1,4 @@
+package net.mcreator.fanaisyores.item;
+
+public class Temtemplate3Item extends PlainItem {
+}

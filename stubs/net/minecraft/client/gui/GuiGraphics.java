@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.gui;
+import net.minecraft.network.chat.Component;
+public class GuiGraphics {
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { System.out.println(text); }
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_280557_(Object font, Component text, int x, int y) { System.out.println(text); }
+}
