@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.fanaisyores.init.FanaisyOresModBlocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class FanaisyOresModTest {
-	Player player = new net.minecraft.server.level.ServerPlayer(), client = new Player();
+	ServerPlayer player = new ServerPlayer();
+	Player client = new Player();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -19,8 +22,8 @@ class FanaisyOresModTest {
 	}
 
 	// The player right-clicks the block and puts the stacks into the machine's slots on both sides.
-	void open(net.minecraftforge.registries.RegistryObject<?> block, ItemStack... stacks) {
-		(Minecraft.m_91087_().f_91074_ = client).server = (net.minecraft.server.level.ServerPlayer) player;
+	void open(RegistryObject<?> block, ItemStack... stacks) {
+		(Minecraft.m_91087_().f_91074_ = client).server = player;
 		((net.minecraft.world.level.block.Block) block.get()).m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
 		for (int i = 0; i < stacks.length; i++) {
 			player.f_36096_.m_38853_(i).m_5852_(stacks[i]);
@@ -37,7 +40,8 @@ class FanaisyOresModTest {
 
 	@Test
 	void startRegistersBlocksItemsMenusAndScreens() {
-		assertEquals("[forge, lonoxcieum_oxide, freezer, forgeananvil, blockoftemperdiron] 3", net.minecraftforge.registries.ForgeRegistries.BLOCKS.keySet().stream().map(id -> id.m_135815_()).toList() + " " + net.minecraft.client.gui.screens.MenuScreens.f_96196_.size());
+		assertEquals("[forge, lonoxcieum_oxide, freezer, forgeananvil, blockoftemperdiron] 3", ForgeRegistries.BLOCKS.keySet().stream().map(id -> id.m_135815_()).toList() + " " + net.minecraft.client.gui.screens.MenuScreens.f_96196_.size());
+		assertEquals(23, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.m_135827_().equals("fanaisy_ores")).count());
 		assertSame(FanaisyOresModBlocks.FORGE.get(), ((BlockItem) FORGE.get()).m_40614_());
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) LONOXCIEUMARMOR_HELMET.get()).m_266204_());
 	}

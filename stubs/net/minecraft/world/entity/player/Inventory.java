@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. A stack goes back into the first empty slot.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public class Inventory extends net.minecraft.world.SimpleContainer {

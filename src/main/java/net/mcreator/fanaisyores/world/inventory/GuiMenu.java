@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// A machine's menu: its own slots at the given x, y pairs, then the player's 36 slots. The three
-// GUIs share guistate; their keys differ.
+// A machine's menu: its own slots at the given x, y pairs, then the player's 36 slots. The GUIs
+// share one guistate; their keys differ.
 public abstract class GuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -51,6 +51,7 @@ public abstract class GuiMenu extends AbstractContainerMenu {
 			this.m_38853_(i).m_7993_().m_41774_(1);
 	}
 
+	// The game's stillValid and quickMoveStack: shift-click moves nothing.
 	public boolean m_6875_(Player player) {
 		return true;
 	}
