@@ -19,5 +19,6 @@ public class FanaisyOresMod {
 		FanaisyOresModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, ForgeguiButtonMessage.class, ForgeguiButtonMessage::buffer, ForgeguiButtonMessage::new, ForgeguiButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, ForgeananvilguiButtonMessage.class, ForgeguiButtonMessage::buffer, ForgeananvilguiButtonMessage::new, ForgeguiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, FreezerguiButtonMessage.class, ForgeguiButtonMessage::buffer, FreezerguiButtonMessage::new, ForgeguiButtonMessage::handler);
 	}
 }

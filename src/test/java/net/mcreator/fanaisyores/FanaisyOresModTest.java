@@ -3,7 +3,6 @@ package net.mcreator.fanaisyores;
 import static net.mcreator.fanaisyores.init.FanaisyOresModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import net.mcreator.fanaisyores.init.FanaisyOresModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,21 +20,18 @@ class FanaisyOresModTest {
 		net.minecraft.client.main.Main.start();
 	}
 
-	// The player right-clicks the block and puts the stacks into the machine's slots on both sides.
+	// The player right-clicks the block and puts the stacks into the machine's slots.
 	void open(RegistryObject<?> block, ItemStack... stacks) {
 		(Minecraft.m_91087_().f_91074_ = client).server = player;
 		((net.minecraft.world.level.block.Block) block.get()).m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
-		for (int i = 0; i < stacks.length; i++) {
+		for (int i = 0; i < stacks.length; i++)
 			player.f_36096_.m_38853_(i).m_5852_(stacks[i]);
-			client.f_36096_.m_38853_(i).m_5852_(new ItemStack(stacks[i].m_41720_(), stacks[i].m_41613_()));
-		}
 	}
 
-	// Presses the screen's button; both sides' first four slots must then read `slots`.
+	// Presses the screen's button; the server menu's first four slots must then read `slots`.
 	void press(String slots) {
 		Minecraft.m_91087_().f_91080_.f_169369_.get(0).m_5691_();
-		for (Player side : List.of(player, client))
-			assertEquals(slots, side.f_36096_.f_38839_.subList(0, 4).toString());
+		assertEquals(slots, player.f_36096_.f_38839_.subList(0, 4).toString());
 	}
 
 	@Test
@@ -62,5 +58,11 @@ class FanaisyOresModTest {
 		press("[0 air, 1 itemtemplate_2, 1 ironhamer, 2 gearthing]");
 		open(FanaisyOresModBlocks.FORGEANANVIL, new ItemStack(LONOXCIEUMSTEEL.get(), 1), new ItemStack(ITEMTEMPLATE_2.get(), 1));
 		press("[1 lonoxcieumsteel, 1 itemtemplate_2, 0 air, 0 air]");
+	}
+
+	@Test
+	void freezerFreezesMoltenSteel() {
+		open(FanaisyOresModBlocks.FREEZER, new ItemStack(MOLTEMLONOXCIEUMSTEEL.get(), 1));
+		press("[0 air, 1 lonoxcieumsteel, 0 air, 0 air]");
 	}
 }

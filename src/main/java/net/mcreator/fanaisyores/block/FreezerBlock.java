@@ -1,10 +1,9 @@
 package net.mcreator.fanaisyores.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.fanaisyores.init.FanaisyOresModMenus;
 
-// Opens no GUI until the freezer's screen is written (issue 5).
-public class FreezerBlock extends Block {
+public class FreezerBlock extends GuiBlock {
 	public FreezerBlock() {
-		super(Block.Properties.m_284310_());
+		super(FanaisyOresModMenus.FREEZERGUI);
 	}
 }

@@ -17,7 +17,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	public void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) f_96541_.f_91074_.m_6915_(); return key == 256; }
 	public void m_181908_() {}
 	public void m_7379_() {}
 	public void m_142416_(Button button) { f_169369_.add(button); }

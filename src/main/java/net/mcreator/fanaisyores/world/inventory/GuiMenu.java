@@ -10,8 +10,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// A machine's menu: its own slots at the given x, y pairs, then the player's 36 slots. The GUIs
-// share one guistate; their keys differ.
+// A machine's menu: its own slots at the given x, y pairs, then the player's 36 slots.
 public abstract class GuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
