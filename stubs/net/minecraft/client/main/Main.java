@@ -1,9 +1,6 @@
 // Stand-in for the game's launcher: it loads the mod as FML would and prints what got registered and bound.
 package net.minecraft.client.main;
 import java.util.List;
-import net.mcreator.fanaisyores.FanaisyOresMod;
-import net.mcreator.fanaisyores.init.FanaisyOresModScreens;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import static net.minecraft.client.gui.screens.MenuScreens.f_96196_;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
@@ -11,10 +8,9 @@ public class Main {
 		start();
 		System.out.println(List.of(BLOCKS.keySet(), ITEMS.keySet(), MENU_TYPES.keySet()) + " " + f_96196_.size() + " screens bound");
 	}
-	// Builds the @Mod class, posts the registries to its mod bus, then runs client setup.
 	public static void start() {
-		new FanaisyOresMod();
+		new net.mcreator.fanaisyores.FanaisyOresMod();
 		for (Object event : List.of(BLOCKS, ITEMS, MENU_TYPES)) net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().listeners.forEach(listener -> listener.accept(event));
-		FanaisyOresModScreens.clientLoad(new FMLClientSetupEvent());
+		net.mcreator.fanaisyores.init.FanaisyOresModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}
 }

@@ -16,7 +16,7 @@ class FanaisyOresModTest {
 	Player client = new Player();
 
 	@BeforeAll
-	static void start() throws Exception {
+	static void start() {
 		net.minecraft.client.main.Main.start();
 	}
 
