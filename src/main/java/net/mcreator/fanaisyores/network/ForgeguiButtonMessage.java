@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-// A GUI button press and its block position; the anvil's message extends this one.
+// A GUI button press and its block position; the other GUIs' messages extend this one.
 public class ForgeguiButtonMessage {
 	private final int buttonID, x, y, z;
 
