@@ -21,9 +21,9 @@ class FanaisyOresModTest {
 	}
 
 	// The player right-clicks the block and puts the stacks into the machine's slots.
-	void open(RegistryObject<?> block, ItemStack... stacks) {
+	void open(RegistryObject<net.minecraft.world.level.block.Block> block, ItemStack... stacks) {
 		(Minecraft.m_91087_().f_91074_ = client).server = player;
-		((net.minecraft.world.level.block.Block) block.get()).m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
+		block.get().m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
 		for (int i = 0; i < stacks.length; i++)
 			player.f_36096_.m_38853_(i).m_5852_(stacks[i]);
 	}
